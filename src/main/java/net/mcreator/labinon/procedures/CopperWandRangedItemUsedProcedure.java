@@ -1,0 +1,53 @@
+package net.mcreator.labinon.procedures;
+
+import net.mcreator.labinon.network.LabinonModVariables;
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class CopperWandRangedItemUsedProcedure {
+	/**
+	 * When Mana is above 0 and at most 1000000, this spends 6 Mana. It passes the item with 10 and
+	 * grants labinon:magic and then labinon:metalic_magic.
+	 */
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		if (entity.getCapability(LabinonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LabinonModVariables.PlayerVariables()).Mana <= 1000000
+				&& entity.getCapability(LabinonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LabinonModVariables.PlayerVariables()).Mana > 0) {
+			{
+				// This is computed before ifPresent so the lambda gets a fixed value. For example,
+				// 20 Mana becomes 14.
+				double _setval2 = (entity.getCapability(LabinonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LabinonModVariables.PlayerVariables()).Mana) - 6;
+				entity.getCapability(LabinonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.Mana = _setval2;
+					// The sync happens only when the capability is present.
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			if (entity instanceof Player _player)
+				_player.m_36335_().m_41524_((itemstack).m_41720_(), 10);
+			if (entity instanceof ServerPlayer _player) {
+				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("labinon:magic"));
+				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+				// Each advancement is skipped once done, so repeat casts grant nothing new.
+				if (!_ap.m_8193_()) {
+					for (String criteria : _ap.m_8219_())
+						_player.m_8960_().m_135988_(_adv, criteria);
+				}
+			}
+			if (entity instanceof ServerPlayer _player) {
+				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("labinon:metalic_magic"));
+				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+				if (!_ap.m_8193_()) {
+					for (String criteria : _ap.m_8219_())
+						_player.m_8960_().m_135988_(_adv, criteria);
+				}
+			}
+		}
+	}
+}

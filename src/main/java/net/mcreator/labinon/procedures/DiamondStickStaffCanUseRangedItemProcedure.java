@@ -1,0 +1,24 @@
+package net.mcreator.labinon.procedures;
+
+import net.mcreator.labinon.network.LabinonModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Allows the staff only while Mana is above 12 and at most 1000000. For example, 12 is refused and
+ * 13 is allowed.
+ */
+public class DiamondStickStaffCanUseRangedItemProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// A missing capability falls back to a fresh PlayerVariables, so its default Mana decides
+		// the result.
+		if (entity.getCapability(LabinonModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new LabinonModVariables.PlayerVariables()).Mana <= 1000000
+				&& entity.getCapability(LabinonModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new LabinonModVariables.PlayerVariables()).Mana > 12) {
+			return true;
+		}
+		return false;
+	}
+}
