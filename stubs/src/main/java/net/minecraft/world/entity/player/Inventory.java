@@ -1,0 +1,77 @@
+// Stand-in for Minecraft 1.20.1's Inventory: 36 slots, 4 armour slots and the off hand.
+package net.minecraft.world.entity.player;
+
+import java.util.function.Predicate;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory implements Container {
+	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
+	public final NonNullList<ItemStack> f_35975_ = NonNullList.m_122780_(4, ItemStack.f_41583_);
+	public final NonNullList<ItemStack> f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_);
+	public int f_35977_;
+	public final Player f_35978_;
+
+	public Inventory(Player player) {
+		this.f_35978_ = player;
+	}
+
+	public ItemStack m_36056_() {
+		return f_35974_.get(f_35977_);
+	}
+
+	public int m_6643_() {
+		return 41;
+	}
+
+	private NonNullList<ItemStack> listOf(int slot) {
+		return slot < 36 ? f_35974_ : slot < 40 ? f_35975_ : f_35976_;
+	}
+
+	private int indexOf(int slot) {
+		return slot < 36 ? slot : slot < 40 ? slot - 36 : slot - 40;
+	}
+
+	public ItemStack m_8020_(int slot) {
+		return listOf(slot).get(indexOf(slot));
+	}
+
+	public void m_6836_(int slot, ItemStack stack) {
+		listOf(slot).set(indexOf(slot), stack);
+	}
+
+	/** Puts the stack into the first empty main slot; false when there is none. */
+	public boolean m_36054_(ItemStack stack) {
+		for (int i = 0; i < f_35974_.size(); i++) {
+			if (f_35974_.get(i).m_41619_()) {
+				f_35974_.set(i, stack);
+				return true;
+			}
+		}
+		return false;
+	}
+
+	/** Removes up to maxCount items that match, from this inventory and then from the given slots; returns how many. */
+	public int m_36022_(Predicate<ItemStack> matches, int maxCount, Container craftSlots) {
+		int removed = 0;
+		for (Container container : new Container[]{this, craftSlots}) {
+			for (int i = 0; i < container.m_6643_() && removed < maxCount; i++) {
+				ItemStack stack = container.m_8020_(i);
+				if (!stack.m_41619_() && matches.test(stack)) {
+					int taken = Math.min(maxCount - removed, stack.m_41613_());
+					stack.m_41774_(taken);
+					removed += taken;
+				}
+			}
+		}
+		return removed;
+	}
+
+	public void m_36068_() {
+		for (ItemStack armor : f_35975_)
+			if (!armor.m_41619_())
+				armor.onArmorTick(f_35978_.m_9236_(), f_35978_);
+	}
+}
