@@ -1,10 +1,20 @@
 package net.mcreator.labinon.init;
 
+import net.mcreator.labinon.entity.BlackBearEntity;
+import net.mcreator.labinon.entity.BrownBearEntity;
+import net.mcreator.labinon.entity.CatFighterEntity;
+import net.mcreator.labinon.entity.CopperSwordAndShieldEntity;
+import net.mcreator.labinon.entity.HightStriderEntity;
 import net.mcreator.labinon.entity.MetalHookEntity;
+import net.mcreator.labinon.entity.MiningSkeletonEntity;
+import net.mcreator.labinon.entity.MiningZombieEntity;
 import net.mcreator.labinon.entity.RangedProjectileEntity;
+import net.mcreator.labinon.entity.WarriorWolfEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -87,8 +97,28 @@ public class LabinonModEntities {
 	public static final RegistryObject<EntityType<RangedProjectileEntity>> COBWEB_HOOK = register("cobweb_hook", EntityType.Builder.<RangedProjectileEntity>m_20704_(RangedProjectileEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<RangedProjectileEntity>> VINE_HOOK = register("vine_hook", EntityType.Builder.<RangedProjectileEntity>m_20704_(RangedProjectileEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<RangedProjectileEntity>> LAVA_HOOK = register("lava_hook", EntityType.Builder.<RangedProjectileEntity>m_20704_(RangedProjectileEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<CopperSwordAndShieldEntity>> COPPER_SWORD_AND_SHIELD = register("copper_sword_and_shield", EntityType.Builder.<CopperSwordAndShieldEntity>m_20704_(CopperSwordAndShieldEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).m_20699_(0.6f, 1.95f));
+	public static final RegistryObject<EntityType<BrownBearEntity>> BROWN_BEAR = register("brown_bear", EntityType.Builder.<BrownBearEntity>m_20704_(BrownBearEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).m_20699_(1.4f, 1.4f));
+	public static final RegistryObject<EntityType<MiningZombieEntity>> MINING_ZOMBIE = register("mining_zombie", EntityType.Builder.<MiningZombieEntity>m_20704_(MiningZombieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).m_20699_(0.6f, 1.95f));
+	public static final RegistryObject<EntityType<HightStriderEntity>> HIGHT_STRIDER = register("hight_strider", EntityType.Builder.<HightStriderEntity>m_20704_(HightStriderEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).m_20699_(0.9f, 1.7f));
+	public static final RegistryObject<EntityType<WarriorWolfEntity>> WARRIOR_WOLF = register("warrior_wolf", EntityType.Builder.<WarriorWolfEntity>m_20704_(WarriorWolfEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).m_20699_(0.6f, 0.85f));
+	public static final RegistryObject<EntityType<CatFighterEntity>> CAT_FIGHTER = register("cat_fighter", EntityType.Builder.<CatFighterEntity>m_20704_(CatFighterEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).m_20699_(0.6f, 0.7f));
+	public static final RegistryObject<EntityType<BlackBearEntity>> BLACK_BEAR = register("black_bear", EntityType.Builder.<BlackBearEntity>m_20704_(BlackBearEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).m_20699_(1.4f, 1.4f));
+	public static final RegistryObject<EntityType<MiningSkeletonEntity>> MINING_SKELETON = register("mining_skeleton", EntityType.Builder.<MiningSkeletonEntity>m_20704_(MiningSkeletonEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).m_20699_(0.6f, 1.99f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
+	}
+
+	@SubscribeEvent
+	public static void registerAttributes(EntityAttributeCreationEvent event) {
+		event.put(COPPER_SWORD_AND_SHIELD.get(), CopperSwordAndShieldEntity.createAttributes().m_22265_());
+		event.put(BROWN_BEAR.get(), BrownBearEntity.createAttributes().m_22265_());
+		event.put(MINING_ZOMBIE.get(), MiningZombieEntity.createAttributes().m_22265_());
+		event.put(HIGHT_STRIDER.get(), HightStriderEntity.createAttributes().m_22265_());
+		event.put(WARRIOR_WOLF.get(), WarriorWolfEntity.createAttributes().m_22265_());
+		event.put(CAT_FIGHTER.get(), CatFighterEntity.createAttributes().m_22265_());
+		event.put(BLACK_BEAR.get(), BlackBearEntity.createAttributes().m_22265_());
+		event.put(MINING_SKELETON.get(), MiningSkeletonEntity.createAttributes().m_22265_());
 	}
 }

@@ -61,6 +61,8 @@ public final class Host {
 	public static synchronized String load() {
 		if (modId != null)
 			return modId;
+		Items.f_41852_.m_5456_();
+		Blocks.f_50016_.m_5456_();
 		try {
 			URL toml = Host.class.getClassLoader().getResource("META-INF/mods.toml");
 			if (toml == null)

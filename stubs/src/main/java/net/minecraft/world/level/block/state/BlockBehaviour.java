@@ -98,5 +98,10 @@ public abstract class BlockBehaviour {
 			this.canOcclude = false;
 			return this;
 		}
+
+		/** No loot table; the stand-in drops no loot from any block. */
+		public Properties m_222994_() {
+			return this;
+		}
 	}
 }

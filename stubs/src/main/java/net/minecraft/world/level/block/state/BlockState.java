@@ -28,6 +28,11 @@ public class BlockState {
 		return block == Blocks.f_50016_;
 	}
 
+	/** Solid: the block has collision. */
+	public boolean m_280296_() {
+		return block.f_60439_.hasCollision;
+	}
+
 	public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
 		return block.m_6227_(this, level, hit.m_82425_(), player, hand, hit);
 	}

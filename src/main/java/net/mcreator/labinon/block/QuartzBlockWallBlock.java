@@ -1,0 +1,11 @@
+package net.mcreator.labinon.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class QuartzBlockWallBlock extends WallBlock {
+	public QuartzBlockWallBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60978_(0.8f).m_60999_());
+	}
+}

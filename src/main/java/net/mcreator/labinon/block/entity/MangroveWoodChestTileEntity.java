@@ -1,0 +1,11 @@
+package net.mcreator.labinon.block.entity;
+
+import net.mcreator.labinon.init.LabinonModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class MangroveWoodChestTileEntity extends ChestBaseTileEntity {
+	public MangroveWoodChestTileEntity(BlockPos pos, BlockState state) {
+		super(LabinonModBlockEntities.MANGROVE_WOOD_CHEST.get(), pos, state, 27);
+	}
+}

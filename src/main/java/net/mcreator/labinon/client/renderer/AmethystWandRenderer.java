@@ -1,0 +1,10 @@
+package net.mcreator.labinon.client.renderer;
+
+import net.mcreator.labinon.client.model.Modelstickprojectile;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+public class AmethystWandRenderer extends LayerProjectileRenderer {
+	public AmethystWandRenderer(EntityRendererProvider.Context context) {
+		super(context, Modelstickprojectile.LAYER_LOCATION, Modelstickprojectile::new, "stickprojectile");
+	}
+}

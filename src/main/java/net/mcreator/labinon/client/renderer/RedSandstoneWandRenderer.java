@@ -1,0 +1,10 @@
+package net.mcreator.labinon.client.renderer;
+
+import net.mcreator.labinon.client.model.Modelstoneprojectile;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+public class RedSandstoneWandRenderer extends LayerProjectileRenderer {
+	public RedSandstoneWandRenderer(EntityRendererProvider.Context context) {
+		super(context, Modelstoneprojectile.LAYER_LOCATION, Modelstoneprojectile::new, "stoneprojectile");
+	}
+}

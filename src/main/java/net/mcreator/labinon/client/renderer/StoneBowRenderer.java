@@ -1,0 +1,10 @@
+package net.mcreator.labinon.client.renderer;
+
+import net.mcreator.labinon.client.model.Modelarrow;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+public class StoneBowRenderer extends LayerProjectileRenderer {
+	public StoneBowRenderer(EntityRendererProvider.Context context) {
+		super(context, Modelarrow.LAYER_LOCATION, Modelarrow::new, "arrow");
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.labinon.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class AcatiaAxeItem extends AxeItem {
+	public AcatiaAxeItem() {
+		super(Tiers.WOOD, 6.0F, -3.2F, new Item.Properties());
+	}
+}

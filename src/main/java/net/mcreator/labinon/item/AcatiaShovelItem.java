@@ -1,0 +1,11 @@
+package net.mcreator.labinon.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tiers;
+
+public class AcatiaShovelItem extends ShovelItem {
+	public AcatiaShovelItem() {
+		super(Tiers.WOOD, 1.5F, -3.0F, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.labinon.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class AmethystesHoeItem extends HoeItem {
+	public AmethystesHoeItem() {
+		super(Tiers.IRON, -2, -1.0F, new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.labinon.item;
+
+import net.mcreator.labinon.init.LabinonModEntities;
+
+public class CoalShieldItem extends RangedItem {
+	public CoalShieldItem() {
+		super(LabinonModEntities.COAL_SHIELD);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.labinon.item;
+
+import net.mcreator.labinon.init.LabinonModEntities;
+
+public class CobwebHookItem extends RangedItem {
+	public CobwebHookItem() {
+		super(LabinonModEntities.COBWEB_HOOK);
+	}
+}

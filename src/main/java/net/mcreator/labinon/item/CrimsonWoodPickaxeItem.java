@@ -1,0 +1,11 @@
+package net.mcreator.labinon.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class CrimsonWoodPickaxeItem extends PickaxeItem {
+	public CrimsonWoodPickaxeItem() {
+		super(Tiers.WOOD, 1, -2.8F, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.labinon.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class DarkOakSwordItem extends SwordItem {
+	public DarkOakSwordItem() {
+		super(Tiers.WOOD, 3, -2.4F, new Item.Properties());
+	}
+}

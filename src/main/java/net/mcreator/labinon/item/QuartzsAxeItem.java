@@ -1,0 +1,11 @@
+package net.mcreator.labinon.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class QuartzsAxeItem extends AxeItem {
+	public QuartzsAxeItem() {
+		super(Tiers.IRON, 6.0F, -3.1F, new Item.Properties());
+	}
+}

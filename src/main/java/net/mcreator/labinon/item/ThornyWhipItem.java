@@ -1,0 +1,11 @@
+package net.mcreator.labinon.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class ThornyWhipItem extends SwordItem {
+	public ThornyWhipItem() {
+		super(Tiers.STONE, 3, -2.4F, new Item.Properties());
+	}
+}

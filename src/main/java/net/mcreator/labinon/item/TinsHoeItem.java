@@ -1,0 +1,11 @@
+package net.mcreator.labinon.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class TinsHoeItem extends HoeItem {
+	public TinsHoeItem() {
+		super(Tiers.STONE, -1, -2.0F, new Item.Properties());
+	}
+}
