@@ -9,6 +9,7 @@ import net.mcreator.labinon.entity.BrownBearEntity;
 import net.mcreator.labinon.init.LabinonModEntities;
 import net.mcreator.labinon.init.LabinonModItems;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntityType;
@@ -21,6 +22,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.RawAnimation;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 class MobsTest {
@@ -42,7 +45,8 @@ class MobsTest {
 	}
 
 	@Test
-	void anAnimationRequestIsCopiedOnTheNextTickAndCleared() {
+	@SuppressWarnings("unchecked")
+	void anAnimationRequestIsCopiedOnTheNextTickAndTheControllerPlaysIt() {
 		TestWorld world = new TestWorld();
 		BrownBearEntity bear = LabinonModEntities.BROWN_BEAR.get().m_20615_(world.level);
 		world.level.m_7967_(bear);
@@ -50,6 +54,9 @@ class MobsTest {
 		world.server.tick(1);
 		assertEquals("attack", bear.animationprocedure);
 		assertEquals("undefined", bear.getSyncedAnimation());
+		((EntityRenderer<BrownBearEntity>) Minecraft.m_91087_().entityRenderers.get(LabinonModEntities.BROWN_BEAR.get())).m_7392_(bear, 0, 0, null, null, 0);
+		AnimationController<?> controller = bear.getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().values().iterator().next();
+		assertEquals(RawAnimation.begin().thenPlay("attack"), controller.getCurrentRawAnimation());
 	}
 
 	@Test

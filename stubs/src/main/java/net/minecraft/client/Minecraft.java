@@ -38,10 +38,6 @@ public class Minecraft {
 		return false;
 	}
 
-	public Window m_91268_() {
-		return window;
-	}
-
 	public EntityModelSet m_167973_() {
 		return entityModels;
 	}

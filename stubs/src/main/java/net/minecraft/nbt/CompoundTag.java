@@ -24,14 +24,6 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof Number n ? n.intValue() : 0;
 	}
 
-	public void m_128347_(String key, double value) {
-		values.put(key, value);
-	}
-
-	public double m_128459_(String key) {
-		return values.get(key) instanceof Number n ? n.doubleValue() : 0;
-	}
-
 	public void m_128379_(String key, boolean value) {
 		values.put(key, value);
 	}

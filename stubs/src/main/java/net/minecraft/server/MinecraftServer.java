@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.20.1's MinecraftServer: the overworld and the nether, advancements, recipes, players and ticks.
+// Stand-in for Minecraft 1.20.1's MinecraftServer: the overworld and the nether, advancements, recipes, logins and ticks.
 package net.minecraft.server;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.client.Minecraft;
@@ -24,7 +22,6 @@ public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final ServerAdvancementManager advancements;
 	private final RecipeManager recipes;
-	private final List<ServerPlayer> players = new ArrayList<>();
 	private int tickCount;
 
 	/** Opens a world whose saved data is kept in worldData (an empty map for a new world). */
@@ -57,16 +54,11 @@ public class MinecraftServer {
 		return tickCount;
 	}
 
-	public List<ServerPlayer> players() {
-		return players;
-	}
-
 	/** A player joins the overworld at the given position: the client gets its own player, then the login event fires. */
 	public ServerPlayer login(String name, double x, double y, double z) {
 		ServerPlayer player = new ServerPlayer(this, m_129783_(), name);
 		player.m_6034_(x, y, z);
 		Minecraft.m_91087_().join(name);
-		players.add(player);
 		m_129783_().m_7967_(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return player;

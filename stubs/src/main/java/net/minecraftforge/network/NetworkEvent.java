@@ -22,10 +22,6 @@ public class NetworkEvent {
 			return direction;
 		}
 
-		public ServerPlayer getSender() {
-			return sender;
-		}
-
 		/** Handlers run on the receiving side's main thread; in one JVM that is now. */
 		public void enqueueWork(Runnable runnable) {
 			runnable.run();
@@ -33,10 +29,6 @@ public class NetworkEvent {
 
 		public void setPacketHandled(boolean packetHandled) {
 			this.packetHandled = packetHandled;
-		}
-
-		public boolean getPacketHandled() {
-			return packetHandled;
 		}
 	}
 }

@@ -59,12 +59,4 @@ public class ForgeRegistries {
 	public static List<ForgeRegistry<?>> all() {
 		return Collections.unmodifiableList(ORDER);
 	}
-
-	@SuppressWarnings("unchecked")
-	static <V> ForgeRegistry<V> byKey(ResourceKey<? extends Registry<V>> key) {
-		for (ForgeRegistry<?> registry : ORDER)
-			if ((Object) registry.getRegistryKey() == key)
-				return (ForgeRegistry<V>) registry;
-		throw new IllegalArgumentException("No registry " + key);
-	}
 }

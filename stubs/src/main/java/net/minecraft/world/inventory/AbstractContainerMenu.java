@@ -35,9 +35,6 @@ public abstract class AbstractContainerMenu {
 
 	public abstract ItemStack m_7648_(Player player, int index);
 
-	public void m_6877_(Player player) {
-	}
-
 	/** The server sends changed slots to the client here; in one JVM there is nothing to send. */
 	public void m_38946_() {
 	}

@@ -43,10 +43,6 @@ public final class ItemStack {
 		return m_41619_() ? Items.f_41852_ : item;
 	}
 
-	public boolean m_150930_(Item other) {
-		return m_41720_() == other;
-	}
-
 	public int m_41613_() {
 		return m_41619_() ? 0 : count;
 	}
@@ -61,10 +57,6 @@ public final class ItemStack {
 
 	public void m_41774_(int amount) {
 		m_41769_(-amount);
-	}
-
-	public int m_41741_() {
-		return m_41720_().m_41459_();
 	}
 
 	public ItemStack m_41777_() {
@@ -87,10 +79,6 @@ public final class ItemStack {
 
 	public boolean m_41763_() {
 		return !m_41619_() && item.m_41465_();
-	}
-
-	public int m_41773_() {
-		return damage;
 	}
 
 	public int m_41776_() {

@@ -33,10 +33,6 @@ public class BlockHitResult {
 		return direction;
 	}
 
-	public Vec3 m_82450_() {
-		return location;
-	}
-
 	public boolean isMiss() {
 		return miss;
 	}

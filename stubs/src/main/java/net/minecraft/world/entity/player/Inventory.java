@@ -42,17 +42,6 @@ public class Inventory implements Container {
 		listOf(slot).set(indexOf(slot), stack);
 	}
 
-	/** Puts the stack into the first empty main slot; false when there is none. */
-	public boolean m_36054_(ItemStack stack) {
-		for (int i = 0; i < f_35974_.size(); i++) {
-			if (f_35974_.get(i).m_41619_()) {
-				f_35974_.set(i, stack);
-				return true;
-			}
-		}
-		return false;
-	}
-
 	/** Removes up to maxCount items that match, from this inventory and then from the given slots; returns how many. */
 	public int m_36022_(Predicate<ItemStack> matches, int maxCount, Container craftSlots) {
 		int removed = 0;

@@ -24,14 +24,6 @@ public abstract class AbstractArrow extends Projectile {
 		super(type, level);
 	}
 
-	public void m_36781_(double damage) {
-		this.baseDamage = damage;
-	}
-
-	public double m_36789_() {
-		return baseDamage;
-	}
-
 	protected abstract ItemStack m_7941_();
 
 	@Override

@@ -1,18 +1,9 @@
-// Stand-in for Minecraft 1.20.1's Potion: a named set of effects.
+// Stand-in for Minecraft 1.20.1's Potion: a potion type, known by its registry name.
 package net.minecraft.world.item.alchemy;
-
-import java.util.List;
 
 import net.minecraft.world.effect.MobEffectInstance;
 
 public class Potion {
-	private final List<MobEffectInstance> effects;
-
 	public Potion(MobEffectInstance... effects) {
-		this.effects = List.of(effects);
-	}
-
-	public List<MobEffectInstance> m_43488_() {
-		return effects;
 	}
 }

@@ -23,10 +23,6 @@ public abstract class Enchantment {
 		return f_44671_.clone();
 	}
 
-	public int m_44702_() {
-		return 1;
-	}
-
 	public int m_6586_() {
 		return 1;
 	}

@@ -8,7 +8,6 @@ public class AnimationController<T extends GeoAnimatable> {
 	private final String name;
 	private final AnimationStateHandler<T> stateHandler;
 	private RawAnimation currentAnimation;
-	private State animationState = State.STOPPED;
 
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
 		this.name = name;
@@ -21,30 +20,20 @@ public class AnimationController<T extends GeoAnimatable> {
 
 	public void setAnimation(RawAnimation animation) {
 		this.currentAnimation = animation;
-		this.animationState = animation == null ? State.STOPPED : State.RUNNING;
 	}
 
 	public RawAnimation getCurrentRawAnimation() {
 		return currentAnimation;
 	}
 
-	public State getAnimationState() {
-		return animationState;
-	}
-
 	public void forceAnimationReset() {
 		this.currentAnimation = null;
-		this.animationState = State.STOPPED;
 	}
 
 	public void process(AnimationState<T> state) {
 		state.withController(this);
 		if (stateHandler.handle(state) == PlayState.STOP)
 			forceAnimationReset();
-	}
-
-	public enum State {
-		RUNNING, TRANSITIONING, PAUSED, STOPPED
 	}
 
 	public interface AnimationStateHandler<A extends GeoAnimatable> {

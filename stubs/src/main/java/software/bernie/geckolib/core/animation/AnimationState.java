@@ -23,20 +23,12 @@ public class AnimationState<T extends GeoAnimatable> {
 		this.isMoving = isMoving;
 	}
 
-	public T getAnimatable() {
-		return animatable;
-	}
-
 	public boolean isMoving() {
 		return isMoving;
 	}
 
 	public float getPartialTick() {
 		return partialTick;
-	}
-
-	public AnimationController<T> getController() {
-		return controller;
 	}
 
 	AnimationState<T> withController(AnimationController<T> controller) {

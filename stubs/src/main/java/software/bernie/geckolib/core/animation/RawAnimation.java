@@ -24,10 +24,6 @@ public final class RawAnimation {
 		return this;
 	}
 
-	public List<String> getAnimationStages() {
-		return stages;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof RawAnimation other && other.stages.equals(stages);

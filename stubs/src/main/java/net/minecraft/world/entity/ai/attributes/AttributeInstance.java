@@ -1,25 +1,11 @@
-// Stand-in for Minecraft 1.20.1's AttributeInstance: one attribute's base value.
+// Stand-in for Minecraft 1.20.1's AttributeInstance: one attribute's value on an entity.
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeInstance {
-	private final Attribute attribute;
-	private double baseValue;
+	private final double baseValue;
 
-	public AttributeInstance(Attribute attribute, double baseValue) {
-		this.attribute = attribute;
+	public AttributeInstance(double baseValue) {
 		this.baseValue = baseValue;
-	}
-
-	public Attribute m_22099_() {
-		return attribute;
-	}
-
-	public double m_22115_() {
-		return baseValue;
-	}
-
-	public void m_22100_(double value) {
-		this.baseValue = value;
 	}
 
 	public double m_22135_() {

@@ -13,7 +13,7 @@ public class AttributeMap {
 	}
 
 	public AttributeInstance m_22146_(Attribute attribute) {
-		return supplier.m_22258_(attribute) ? instances.computeIfAbsent(attribute, a -> new AttributeInstance(a, supplier.m_22245_(a))) : null;
+		return supplier.m_22258_(attribute) ? instances.computeIfAbsent(attribute, a -> new AttributeInstance(supplier.m_22245_(a))) : null;
 	}
 
 	public double m_22181_(Attribute attribute) {
