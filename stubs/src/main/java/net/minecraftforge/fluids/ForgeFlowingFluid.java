@@ -44,28 +44,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return properties.block != null ? properties.block.get().m_49966_() : Blocks.f_50016_.m_49966_();
 	}
 
-	public static class Source extends ForgeFlowingFluid {
-		public Source(Properties properties) {
-			super(properties);
-		}
-
-		@Override
-		public boolean m_7444_(FluidState state) {
-			return true;
-		}
-	}
-
-	public static class Flowing extends ForgeFlowingFluid {
-		public Flowing(Properties properties) {
-			super(properties);
-		}
-
-		@Override
-		public boolean m_7444_(FluidState state) {
-			return false;
-		}
-	}
-
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;
 		private final Supplier<? extends Fluid> still, flowing;

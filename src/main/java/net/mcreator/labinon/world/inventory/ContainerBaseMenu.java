@@ -14,31 +14,19 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
 /**
  * Shared by the mod's menus: binds to the container of the block at the position sent with the
  * menu, shows its slots in rows of nine, then the player's inventory.
  */
 public abstract class ContainerBaseMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
-	public final Level world;
-	public final Player entity;
-	public int x, y, z;
 	private final Container internal;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	protected ContainerBaseMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData, int size) {
 		super(type, id);
-		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.m_9236_();
-		BlockPos pos = null;
-		if (extraData != null) {
-			pos = extraData.m_130135_();
-			this.x = pos.m_123341_();
-			this.y = pos.m_123342_();
-			this.z = pos.m_123343_();
-		}
-		this.internal = pos != null && world.m_7702_(pos) instanceof Container container ? container : new SimpleContainer(size);
+		BlockPos pos = extraData != null ? extraData.m_130135_() : null;
+		this.internal = pos != null && inv.f_35978_.m_9236_().m_7702_(pos) instanceof Container container ? container : new SimpleContainer(size);
 		for (int si = 0; si < size; ++si)
 			this.customSlots.put(si, this.m_38897_(new Slot(internal, si, 8 + si % 9 * 18, 18 + si / 9 * 18)));
 		if (size == 0)
