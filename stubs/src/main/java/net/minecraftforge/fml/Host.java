@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loader and the game's start: loads the mod into the stand-in host, opens a world and runs a short session.
+// Stand-in for Forge's mod loader and the game's start: loads the mod into the stand-in host, opens a world and runs a few server ticks.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
