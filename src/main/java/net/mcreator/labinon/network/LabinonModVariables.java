@@ -46,15 +46,14 @@ public class LabinonModVariables {
 	@Mod.EventBusSubscriber
 	public static class EventBusVariableHandlers {
 		/**
-		 * A player who logs in gets their variables and the world's, and starts the world's mana
-		 * regeneration.
+		 * A player who logs in gets their variables, then starts the world's mana regeneration, which
+		 * also sends the world's variables.
 		 */
 		@SubscribeEvent
 		public static void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
 			Level world = event.getEntity().m_9236_();
 			if (!world.m_5776_()) {
 				event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()).syncPlayerVariables(event.getEntity());
-				MapVariables.get(world).syncData(world);
 				PlayerStartProcedureProcedure.execute(world);
 			}
 		}
