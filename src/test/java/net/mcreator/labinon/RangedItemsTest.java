@@ -47,6 +47,10 @@ class RangedItemsTest {
 		assertTrue(advanced(player, "magic"));
 		world.server.tick(12);
 		assertFalse(player.m_36335_().m_41519_(LabinonModItems.STONE_WAND.get()));
+		setMana(player, 350);
+		useAndRelease(player, LabinonModItems.NETHERITE_WAND.get());
+		assertEquals(340, mana(player));
+		assertTrue(player.m_36335_().m_41519_(LabinonModItems.NETHERITE_WAND.get()));
 	}
 
 	@Test

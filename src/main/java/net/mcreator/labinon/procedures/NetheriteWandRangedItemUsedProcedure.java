@@ -13,9 +13,8 @@ public class NetheriteWandRangedItemUsedProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Usable only between 1 and 300 mana, which is stricter than the can-use check's 1000000
-		// bound.
-		if (((((entity.getCapability(LabinonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LabinonModVariables.PlayerVariables())).Mana) <= 300)
+		// The upper bound of 1000000 matches the use check.
+		if (((((entity.getCapability(LabinonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LabinonModVariables.PlayerVariables())).Mana) <= 1000000)
 				&& (((entity.getCapability(LabinonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LabinonModVariables.PlayerVariables())).Mana) > 0))) {
 			{
 				// Costs 10 mana; with the can-use check requiring more than 10, mana stays
