@@ -1,24 +1,23 @@
 // Stand-in for Minecraft 1.20.1's Container: numbered item slots.
 package net.minecraft.world;
 
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
-public interface Container {
+public interface Container extends Clearable {
 	int m_6643_();
+
+	boolean m_7983_();
 
 	ItemStack m_8020_(int slot);
 
+	ItemStack m_7407_(int slot, int count);
+
+	ItemStack m_8016_(int slot);
+
 	void m_6836_(int slot, ItemStack stack);
 
-	default ItemStack m_7407_(int slot, int count) {
-		ItemStack stack = m_8020_(slot);
-		if (stack.m_41619_())
-			return ItemStack.f_41583_;
-		ItemStack taken = stack.m_41620_(count);
-		m_6596_();
-		return taken;
-	}
+	void m_6596_();
 
-	default void m_6596_() {
-	}
+	boolean m_6542_(Player player);
 }

@@ -1,12 +1,24 @@
 // Stand-in for Minecraft 1.20.1's ContainerHelper: saves and loads slot lists.
 package net.minecraft.world;
 
+import java.util.List;
+
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
 import net.minecraft.world.item.ItemStack;
 
 public class ContainerHelper {
+	/** Splits up to count items off the stack in the slot. */
+	public static ItemStack m_18969_(List<ItemStack> items, int slot, int count) {
+		return slot >= 0 && slot < items.size() && !items.get(slot).m_41619_() && count > 0 ? items.get(slot).m_41620_(count) : ItemStack.f_41583_;
+	}
+
+	/** Takes the whole stack out of the slot, leaving it empty. */
+	public static ItemStack m_18966_(List<ItemStack> items, int slot) {
+		return slot >= 0 && slot < items.size() ? items.set(slot, ItemStack.f_41583_) : ItemStack.f_41583_;
+	}
+
 	public static CompoundTag m_18973_(CompoundTag tag, NonNullList<ItemStack> items) {
 		ListTag list = new ListTag();
 		for (int i = 0; i < items.size(); i++) {

@@ -78,6 +78,10 @@ public class Entity implements ICapabilityProvider {
 		return new Vec3(x, y, z);
 	}
 
+	public double m_20275_(double x, double y, double z) {
+		return (this.x - x) * (this.x - x) + (this.y - y) * (this.y - y) + (this.z - z) * (this.z - z);
+	}
+
 	public double m_20188_() {
 		return y + type.m_20679_() * 0.85;
 	}

@@ -6,6 +6,7 @@ import java.util.Map;
 import java.util.function.Consumer;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.ListTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -143,6 +144,14 @@ public final class ItemStack {
 		out.m_128405_("Damage", damage);
 		if (tag != null)
 			out.m_128365_("tag", tag);
+		ListTag saved = new ListTag();
+		enchantments.forEach((enchantment, level) -> {
+			CompoundTag entry = new CompoundTag();
+			entry.m_128359_("id", String.valueOf(ForgeRegistries.ENCHANTMENTS.getKey(enchantment)));
+			entry.m_128405_("lvl", level);
+			saved.add(entry);
+		});
+		out.m_128365_("Enchantments", saved);
 		return out;
 	}
 
@@ -154,6 +163,9 @@ public final class ItemStack {
 		stack.damage = in.m_128451_("Damage");
 		if (in.m_128441_("tag"))
 			stack.tag = in.m_128469_("tag");
+		ListTag saved = in.m_128437_("Enchantments", 10);
+		for (int i = 0; i < saved.size(); i++)
+			stack.m_41663_(ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation(saved.m_128728_(i).m_128461_("id"))), saved.m_128728_(i).m_128451_("lvl"));
 		return stack;
 	}
 

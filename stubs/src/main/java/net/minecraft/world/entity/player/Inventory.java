@@ -5,6 +5,7 @@ import java.util.function.Predicate;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
@@ -40,6 +41,34 @@ public class Inventory implements Container {
 
 	public void m_6836_(int slot, ItemStack stack) {
 		listOf(slot).set(indexOf(slot), stack);
+	}
+
+	public boolean m_7983_() {
+		for (int i = 0; i < m_6643_(); i++)
+			if (!m_8020_(i).m_41619_())
+				return false;
+		return true;
+	}
+
+	public ItemStack m_7407_(int slot, int count) {
+		return ContainerHelper.m_18969_(listOf(slot), indexOf(slot), count);
+	}
+
+	public ItemStack m_8016_(int slot) {
+		return ContainerHelper.m_18966_(listOf(slot), indexOf(slot));
+	}
+
+	public void m_6596_() {
+	}
+
+	/** Still valid for a player within 8 blocks of this inventory's player. */
+	public boolean m_6542_(Player player) {
+		return player.m_20275_(f_35978_.m_20185_(), f_35978_.m_20186_(), f_35978_.m_20189_()) <= 64;
+	}
+
+	public void m_6211_() {
+		for (int i = 0; i < m_6643_(); i++)
+			m_6836_(i, ItemStack.f_41583_);
 	}
 
 	/** Removes up to maxCount items that match, from this inventory and then from the given slots; returns how many. */
