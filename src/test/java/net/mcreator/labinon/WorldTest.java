@@ -10,7 +10,6 @@ import net.mcreator.labinon.init.LabinonModFeatures;
 import net.mcreator.labinon.init.LabinonModFluidTypes;
 import net.mcreator.labinon.init.LabinonModItems;
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
@@ -26,55 +25,50 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
 class WorldTest {
-	private static int count(ServerLevel level, Block block, BlockPos origin) {
+	/** How many of the block are in chunk 0, 0 between minY and maxY. */
+	private static int count(ServerLevel level, Block block, int minY, int maxY) {
 		int found = 0;
-		for (int x = -6; x <= 6; x++)
-			for (int y = -6; y <= 6; y++)
-				for (int z = -6; z <= 6; z++)
-					if (level.m_8055_(origin.m_7918_(x, y, z)).m_60713_(block))
+		for (int x = 0; x < 16; x++)
+			for (int y = minY; y <= maxY; y++)
+				for (int z = 0; z < 16; z++)
+					if (level.m_8055_(new BlockPos(x, y, z)).m_60713_(block))
 						found++;
 		return found;
 	}
 
-	private static void fill(ServerLevel level, Block block, BlockPos origin) {
-		for (int x = -6; x <= 6; x++)
-			for (int y = -6; y <= 6; y++)
-				for (int z = -6; z <= 6; z++)
-					level.m_46597_(origin.m_7918_(x, y, z), block.m_49966_());
-	}
-
 	@Test
-	void eachOreFeaturePlacesItsOreAmongItsHostRockInItsOwnDimensionAndNowhereElse() {
-		BlockPos origin = new BlockPos(0, 20, 0);
+	void generatingAChunkPutsEachOreInItsOwnRockInItsOwnDimensionAndNowhereElse() {
+		TestWorld world = new TestWorld();
+		ServerLevel overworld = world.level, nether = world.server.m_129880_(Level.f_46429_);
+		for (int x = 0; x < 16; x++)
+			for (int z = 0; z < 16; z++)
+				for (int y = -64; y < 128; y++) {
+					overworld.m_46597_(new BlockPos(x, y, z), (y <= 0 ? Blocks.f_152550_ : Blocks.f_50069_).m_49966_());
+					nether.m_46597_(new BlockPos(x, y, z), Blocks.f_50134_.m_49966_());
+				}
+		overworld.generateChunk(0, 0);
+		nether.generateChunk(0, 0);
 		for (RegistryObject<?> feature : LabinonModFeatures.REGISTRY.getEntries()) {
 			String name = feature.getId().m_135815_();
-			if (name.contains("mushroom"))
-				continue;
-			boolean nether = name.contains("nether_");
-			Block host = nether ? Blocks.f_50134_ : name.startsWith("deepslate_") ? Blocks.f_152550_ : Blocks.f_50069_;
-			Block ore = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("labinon", name));
-			TestWorld world = new TestWorld();
-			ServerLevel home = world.server.m_129880_(nether ? Level.f_46429_ : Level.f_46428_), away = world.server.m_129880_(nether ? Level.f_46428_ : Level.f_46429_);
-			fill(home, host, origin);
-			fill(away, host, origin);
-			ConfiguredFeature<?, ?> configured = ConfiguredFeature.load(feature.getId());
-			assertTrue(configured.m_224953_(home, RandomSource.m_216335_(1), origin), name);
-			assertTrue(count(home, ore, origin) > 0, name);
-			assertFalse(configured.m_224953_(away, RandomSource.m_216335_(1), origin), name);
-			assertEquals(0, count(away, ore, origin), name);
+			Block ore = ForgeRegistries.BLOCKS.getValue(feature.getId());
+			boolean inNether = name.contains("nether_");
+			if (!name.contains("mushroom")) {
+				assertTrue(inNether ? count(nether, ore, 0, 127) > 0 : name.startsWith("deepslate_") ? count(overworld, ore, -64, 0) > 0 : count(overworld, ore, 1, 127) > 0, name);
+				assertEquals(0, count(inNether ? overworld : nether, ore, -64, 127), name);
+			}
 		}
 	}
 
 	@Test
 	void theMushroomFeaturesPlaceTheForestMushrooms() {
 		TestWorld world = new TestWorld();
-		BlockPos origin = new BlockPos(0, 64, 0);
+		BlockPos origin = new BlockPos(3, 64, 3);
 		assertTrue(ConfiguredFeature.load(LabinonModFeatures.FOREST_MUSHROOM.getId()).m_224953_(world.level, RandomSource.m_216335_(1), origin));
-		assertEquals(1, count(world.level, LabinonModBlocks.FOREST_MUSHROOM.get(), origin));
+		assertEquals(1, count(world.level, LabinonModBlocks.FOREST_MUSHROOM.get(), 60, 70));
 		TestWorld other = new TestWorld();
 		assertTrue(ConfiguredFeature.load(LabinonModFeatures.BIGFOREST_MUSHROOM.getId()).m_224953_(other.level, RandomSource.m_216335_(1), origin));
-		assertTrue(count(other.level, LabinonModBlocks.MIXED_FOREST_MUSHROOM_BLOCK.get(), origin) > 0);
-		assertTrue(count(other.level, LabinonModBlocks.PART_GREEN_FOREST_MUSHROOM_BLOCK.get(), origin) + count(other.level, LabinonModBlocks.PART_ORANGE_FOREST_MUSHROOM_BLOCK.get(), origin) > 0);
+		assertTrue(count(other.level, LabinonModBlocks.MIXED_FOREST_MUSHROOM_BLOCK.get(), 60, 70) > 0);
+		assertTrue(count(other.level, LabinonModBlocks.PART_GREEN_FOREST_MUSHROOM_BLOCK.get(), 60, 70) + count(other.level, LabinonModBlocks.PART_ORANGE_FOREST_MUSHROOM_BLOCK.get(), 60, 70) > 0);
 	}
 
 	@Test

@@ -55,6 +55,7 @@ public final class Host {
 	private static final String[] STAND_IN_PACKAGES = {"net/minecraft/", "net/minecraftforge/", "software/bernie/", "com/mojang/"};
 	private static String modId;
 	private static final Map<ResourceLocation, Advancement> ADVANCEMENTS = new TreeMap<>();
+	private static final List<JsonObject> BIOME_MODIFIERS = new ArrayList<>();
 
 	/** Loads the mod once per JVM, as Forge does on a client: construction, subscribers, registries, setup and the client's renderers. */
 	public static synchronized String load() {
@@ -78,6 +79,8 @@ public final class Host {
 			for (String entry : entries)
 				if (entry.matches("data/[a-z0-9_]+/advancements/.+\\.json"))
 					readAdvancement(entry);
+				else if (entry.matches("data/[a-z0-9_]+/forge/biome_modifier/.+\\.json"))
+					BIOME_MODIFIERS.add(JsonParser.parseString(read(Host.class.getClassLoader().getResourceAsStream(entry))).getAsJsonObject());
 			IEventBus modBus = new EventBus();
 			new FMLJavaModLoadingContext(modBus);
 			for (Class<?> type : classes)
@@ -112,6 +115,11 @@ public final class Host {
 		RecipeManager recipes = new RecipeManager();
 		recipes.add(new SmeltingRecipe(Ingredient.m_43929_(Items.f_151050_), new ItemStack(Items.f_42416_)));
 		return new MinecraftServer(savedWorld, advancements, recipes);
+	}
+
+	/** The biome modifiers of the mod's data. */
+	public static List<JsonObject> biomeModifiers() {
+		return BIOME_MODIFIERS;
 	}
 
 	public static MinecraftServer startServer() {
