@@ -20,24 +20,6 @@ public class FriendlyByteBuf {
 		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
 	}
 
-	public FriendlyByteBuf writeByte(int value) {
-		source.writeByte(value);
-		return this;
-	}
-
-	public byte readByte() {
-		return source.readByte();
-	}
-
-	public FriendlyByteBuf writeInt(int value) {
-		source.writeInt(value);
-		return this;
-	}
-
-	public int readInt() {
-		return source.readInt();
-	}
-
 	public FriendlyByteBuf writeDouble(double value) {
 		source.writeDouble(value);
 		return this;
@@ -54,9 +36,5 @@ public class FriendlyByteBuf {
 
 	public boolean readBoolean() {
 		return source.readBoolean();
-	}
-
-	public int readableBytes() {
-		return source.readableBytes();
 	}
 }

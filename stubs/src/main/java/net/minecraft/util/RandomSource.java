@@ -6,23 +6,11 @@ import java.util.Random;
 public interface RandomSource {
 	int m_188503_(int bound);
 
-	double m_188500_();
-
-	float m_188501_();
-
 	static RandomSource m_216335_(long seed) {
 		Random random = new Random(seed);
 		return new RandomSource() {
 			public int m_188503_(int bound) {
 				return random.nextInt(bound);
-			}
-
-			public double m_188500_() {
-				return random.nextDouble();
-			}
-
-			public float m_188501_() {
-				return random.nextFloat();
 			}
 		};
 	}

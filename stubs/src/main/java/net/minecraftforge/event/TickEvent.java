@@ -8,10 +8,8 @@ import net.minecraftforge.fml.LogicalSide;
 
 public class TickEvent extends Event {
 	public final Phase phase;
-	public final LogicalSide side;
 
 	public TickEvent(LogicalSide side, Phase phase) {
-		this.side = side;
 		this.phase = phase;
 	}
 
@@ -20,11 +18,8 @@ public class TickEvent extends Event {
 	}
 
 	public static class ServerTickEvent extends TickEvent {
-		private final MinecraftServer server;
-
 		public ServerTickEvent(Phase phase, MinecraftServer server) {
 			super(LogicalSide.SERVER, phase);
-			this.server = server;
 		}
 	}
 

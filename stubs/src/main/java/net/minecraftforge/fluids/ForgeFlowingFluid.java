@@ -1,10 +1,9 @@
-// Stand-in for Minecraft Forge 47's ForgeFlowingFluid: a source or flowing fluid of a fluid type, with its bucket and block.
+// Stand-in for Minecraft Forge 47's ForgeFlowingFluid: a source or flowing fluid of a fluid type, with its block.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
@@ -25,39 +24,19 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	}
 
 	@Override
-	public Fluid m_5615_() {
-		return properties.flowing.get();
-	}
-
-	@Override
-	public Fluid m_5613_() {
-		return properties.still.get();
-	}
-
-	@Override
-	public Item m_6859_() {
-		return properties.bucket != null ? properties.bucket.get() : Items.f_41852_;
-	}
-
-	@Override
 	protected BlockState m_5804_(FluidState state) {
 		return properties.block != null ? properties.block.get().m_49966_() : Blocks.f_50016_.m_49966_();
 	}
 
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;
-		private final Supplier<? extends Fluid> still, flowing;
-		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
 			this.fluidType = fluidType;
-			this.still = still;
-			this.flowing = flowing;
 		}
 
 		public Properties bucket(Supplier<? extends Item> bucket) {
-			this.bucket = bucket;
 			return this;
 		}
 

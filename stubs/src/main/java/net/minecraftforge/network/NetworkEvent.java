@@ -1,21 +1,16 @@
 // Stand-in for Minecraft Forge 47's NetworkEvent: the context a message handler gets.
 package net.minecraftforge.network;
 
-import net.minecraft.server.level.ServerPlayer;
-
 public class NetworkEvent {
 	public static Context contextFor(NetworkDirection direction) {
-		return new Context(direction, null);
+		return new Context(direction);
 	}
 
 	public static class Context {
 		private final NetworkDirection direction;
-		private final ServerPlayer sender;
-		private boolean packetHandled;
 
-		Context(NetworkDirection direction, ServerPlayer sender) {
+		Context(NetworkDirection direction) {
 			this.direction = direction;
-			this.sender = sender;
 		}
 
 		public NetworkDirection getDirection() {
@@ -28,7 +23,6 @@ public class NetworkEvent {
 		}
 
 		public void setPacketHandled(boolean packetHandled) {
-			this.packetHandled = packetHandled;
 		}
 	}
 }

@@ -35,10 +35,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return key;
 	}
 
-	public boolean containsKey(ResourceLocation name) {
-		return values.containsKey(name);
-	}
-
 	public V getValue(ResourceLocation name) {
 		return values.get(name);
 	}

@@ -2,7 +2,5 @@
 package net.minecraft.network.syncher;
 
 public class EntityDataSerializers {
-	public static final EntityDataSerializer<Boolean> f_135035_ = new EntityDataSerializer<>() {};
-	public static final EntityDataSerializer<Integer> f_135028_ = new EntityDataSerializer<>() {};
 	public static final EntityDataSerializer<String> f_135030_ = new EntityDataSerializer<>() {};
 }

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.20.1's DamageSource: a damage type and who caused it.
+// Stand-in for Minecraft 1.20.1's DamageSource: who caused the damage.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
-	private final Holder<DamageType> type;
 	private final Entity causingEntity;
 
 	public DamageSource(Holder<DamageType> type) {
@@ -13,7 +12,6 @@ public class DamageSource {
 	}
 
 	public DamageSource(Holder<DamageType> type, Entity causingEntity) {
-		this.type = type;
 		this.causingEntity = causingEntity;
 	}
 

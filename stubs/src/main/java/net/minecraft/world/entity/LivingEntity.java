@@ -28,7 +28,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
 	protected int f_20936_;
-	private InteractionHand usingHand = InteractionHand.MAIN_HAND;
 	public float f_20883_;
 	public float f_20885_;
 
@@ -108,7 +107,6 @@ public abstract class LivingEntity extends Entity {
 		if (!stack.m_41619_() && !m_6117_()) {
 			f_20935_ = stack;
 			f_20936_ = stack.m_41779_();
-			usingHand = hand;
 		}
 	}
 

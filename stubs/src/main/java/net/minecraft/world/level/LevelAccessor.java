@@ -3,7 +3,6 @@ package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -12,8 +11,6 @@ public interface LevelAccessor {
 	boolean m_5776_();
 
 	RegistryAccess m_9598_();
-
-	RandomSource m_213780_();
 
 	BlockState m_8055_(BlockPos pos);
 

@@ -5,24 +5,22 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 
 public class BlockHitResult {
-	private final Vec3 location;
 	private final Direction direction;
 	private final BlockPos blockPos;
 	private final boolean miss;
 
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
-		this(location, direction, blockPos, inside, false);
+		this(direction, blockPos, inside, false);
 	}
 
-	private BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside, boolean miss) {
-		this.location = location;
+	private BlockHitResult(Direction direction, BlockPos blockPos, boolean inside, boolean miss) {
 		this.direction = direction;
 		this.blockPos = blockPos;
 		this.miss = miss;
 	}
 
 	public static BlockHitResult m_82426_(Vec3 location, Direction direction, BlockPos pos) {
-		return new BlockHitResult(location, direction, pos, false, true);
+		return new BlockHitResult(direction, pos, false, true);
 	}
 
 	public BlockPos m_82425_() {

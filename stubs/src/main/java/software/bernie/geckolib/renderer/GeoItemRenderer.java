@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4's GeoItemRenderer: draws an item with its GeckoLib model (the stand-in draws nothing).
+// Stand-in for GeckoLib 4's GeoItemRenderer: draws nothing.
 package software.bernie.geckolib.renderer;
 
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
@@ -7,13 +7,6 @@ import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.model.GeoModel;
 
 public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntityWithoutLevelRenderer {
-	protected final GeoModel<T> model;
-
 	public GeoItemRenderer(GeoModel<T> model) {
-		this.model = model;
-	}
-
-	public GeoModel<T> getGeoModel() {
-		return model;
 	}
 }

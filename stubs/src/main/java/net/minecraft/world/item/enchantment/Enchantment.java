@@ -40,6 +40,6 @@ public abstract class Enchantment {
 	}
 
 	public enum Rarity {
-		COMMON, UNCOMMON, RARE, VERY_RARE
+		UNCOMMON, RARE, VERY_RARE
 	}
 }

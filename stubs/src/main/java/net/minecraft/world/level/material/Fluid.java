@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1's Fluid, with Forge's fluid type.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.item.Item;
 import net.minecraftforge.fluids.FluidType;
 
 public abstract class Fluid {
@@ -10,8 +9,6 @@ public abstract class Fluid {
 	public FluidState m_76145_() {
 		return defaultFluidState;
 	}
-
-	public abstract Item m_6859_();
 
 	public abstract FluidType getFluidType();
 

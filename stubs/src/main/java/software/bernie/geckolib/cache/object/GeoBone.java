@@ -4,15 +4,9 @@ package software.bernie.geckolib.cache.object;
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
 
 public class GeoBone implements CoreGeoBone {
-	private final String name;
 	private float rotX, rotY;
 
 	public GeoBone(String name) {
-		this.name = name;
-	}
-
-	public String getName() {
-		return name;
 	}
 
 	public float getRotX() {
