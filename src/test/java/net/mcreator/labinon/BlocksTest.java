@@ -83,4 +83,26 @@ class BlocksTest {
 		assertEquals(2, slots.get(2).m_7993_().m_41613_());
 		assertSame(LabinonModBlocks.AUTO_SMELTER.get(), world.level.m_8055_(ABOVE).m_60734_());
 	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	void theAutoSmelterUsesNothingUpWhenSlotZeroDoesNotSmeltOrSlotTwoHoldsAnotherItemOrAFullStack() {
+		TestWorld world = new TestWorld();
+		ServerPlayer player = world.login();
+		TestWorld.useOn(player, new ItemStack(LabinonModItems.AUTO_SMELTER.get()), FLOOR);
+		TestWorld.useOn(player, ItemStack.f_41583_, ABOVE);
+		Map<Integer, Slot> slots = ((Supplier<Map<Integer, Slot>>) player.f_36096_).get();
+		ItemStack[][] cases = {{new ItemStack(Items.f_42416_), new ItemStack(Items.f_42416_, 5)}, {new ItemStack(Items.f_151050_), new ItemStack(Items.f_42413_, 5)},
+				{new ItemStack(Items.f_151050_), new ItemStack(Items.f_42416_, 64)}};
+		for (ItemStack[] slotZeroAndTwo : cases) {
+			slots.get(0).m_5852_(slotZeroAndTwo[0]);
+			slots.get(1).m_5852_(new ItemStack(Items.f_42413_));
+			slots.get(2).m_5852_(slotZeroAndTwo[1]);
+			world.server.tick(1);
+			assertEquals(1, slots.get(0).m_7993_().m_41613_());
+			assertEquals(1, slots.get(1).m_7993_().m_41613_());
+			assertSame(slotZeroAndTwo[1].m_41720_(), slots.get(2).m_7993_().m_41720_());
+			assertEquals(slotZeroAndTwo[1].m_41613_(), slots.get(2).m_7993_().m_41613_());
+		}
+	}
 }

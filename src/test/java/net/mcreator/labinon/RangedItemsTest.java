@@ -69,7 +69,7 @@ class RangedItemsTest {
 	void eachGateRefusesAtItsBoundaryAndAllowsJustAboveItUpToAMillion() {
 		Map<RegistryObject<Item>, Double> boundaries = new LinkedHashMap<>();
 		boundaries.put(LabinonModItems.STONE_WAND, 4.0);
-		boundaries.put(LabinonModItems.SPRUCE_WAND, 3.0);
+		boundaries.put(LabinonModItems.SPRUCE_WAND, 5.0);
 		boundaries.put(LabinonModItems.COPPER_WAND, 6.0);
 		boundaries.put(LabinonModItems.CRIMSON_WOOD_WAND, 4.0);
 		boundaries.put(LabinonModItems.DIAMOND_WAND, 8.0);

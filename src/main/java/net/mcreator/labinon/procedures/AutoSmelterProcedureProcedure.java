@@ -19,9 +19,9 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class AutoSmelterProcedureProcedure {
 	/**
-	 * This acts only when slot 1 holds one of two specific items. Both branches run the same
-	 * steps: write the smelted output to slot 2, take one from slot 1, take one from slot 0, then
-	 * grant the advancement.
+	 * This acts only when slot 1 holds one of two specific items and slot 0 smelts into what slot 2
+	 * can still take. Both branches run the same steps: add the smelted output to slot 2, take one
+	 * from slot 1, take one from slot 0, then grant the advancement.
 	 */
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
@@ -37,8 +37,12 @@ public class AutoSmelterProcedureProcedure {
 								&& _splRnd3.get() instanceof Map _slRnd4 ? ((Slot) _slRnd4.get(0)).m_7993_() : ItemStack.f_41583_)),
 						((Level) world))
 						.map(recipe -> recipe.m_8043_(((Level) world).m_9598_()).m_41777_()).orElse(ItemStack.f_41583_) : ItemStack.f_41583_);
-				// The count is slot 2's current count plus 1, so 3 there becomes 4. The stack is
-				// set, not merged, so the item already in slot 2 is replaced.
+				// Nothing is smelted or used up when slot 0 has no result, or slot 2 holds another
+				// item or a full stack.
+				ItemStack _output = ((Slot) _slots.get(2)).m_7993_();
+				if (_setstack.m_41619_() || !_output.m_41619_() && (_output.m_41720_() != _setstack.m_41720_() || _output.m_41613_() >= _output.m_41741_()))
+					return;
+				// The count is slot 2's current count plus 1, so 3 there becomes 4.
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
@@ -89,6 +93,9 @@ public class AutoSmelterProcedureProcedure {
 									&& _splRnd3.get() instanceof Map _slRnd4 ? ((Slot) _slRnd4.get(0)).m_7993_() : ItemStack.f_41583_)),
 							((Level) world))
 							.map(recipe -> recipe.m_8043_(((Level) world).m_9598_()).m_41777_()).orElse(ItemStack.f_41583_) : ItemStack.f_41583_);
+					ItemStack _output = ((Slot) _slots.get(2)).m_7993_();
+					if (_setstack.m_41619_() || !_output.m_41619_() && (_output.m_41720_() != _setstack.m_41720_() || _output.m_41613_() >= _output.m_41741_()))
+						return;
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _player) {

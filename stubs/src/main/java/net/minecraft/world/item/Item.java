@@ -22,15 +22,21 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
+	private final int maxStackSize;
 	private final int maxDamage;
 
 	public Item(Properties properties) {
+		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 	}
 
 	@Override
 	public Item m_5456_() {
 		return this;
+	}
+
+	public int m_41459_() {
+		return maxStackSize;
 	}
 
 	public int m_41462_() {
@@ -90,16 +96,19 @@ public class Item implements ItemLike {
 		return Direction.UP;
 	}
 
-	/** The stand-in keeps only durability; stack size, rarity and the crafting remainder change nothing here. */
+	/** The stand-in keeps only stack size and durability; rarity and the crafting remainder change nothing here. */
 	public static class Properties {
+		int maxStackSize = 64;
 		int maxDamage;
 
 		public Properties m_41487_(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties m_41503_(int maxDamage) {
 			this.maxDamage = maxDamage;
+			this.maxStackSize = 1;
 			return this;
 		}
 
