@@ -6,6 +6,6 @@ import net.mcreator.labinon.procedures.StickStaffRangedItemUsedProcedure;
 
 public class StickStaffItem extends RangedItem {
 	public StickStaffItem() {
-		super(LabinonModEntities.STICK_STAFF, StickStaffRangedItemUsedProcedure::execute, StickStaffCanUseRangedItemProcedure::execute);
+		super(LabinonModEntities.STICK_STAFF, StickStaffCanUseRangedItemProcedure::execute, StickStaffRangedItemUsedProcedure::execute);
 	}
 }
