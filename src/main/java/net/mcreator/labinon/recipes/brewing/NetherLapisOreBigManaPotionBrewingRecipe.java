@@ -1,10 +1,8 @@
 package net.mcreator.labinon.recipes.brewing;
 
+import net.mcreator.labinon.init.LabinonModBlocks;
 import net.mcreator.labinon.init.LabinonModItems;
-import net.mcreator.labinon.init.LabinonModPotions;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.common.brewing.IBrewingRecipe;
@@ -13,32 +11,32 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 /**
- * Same output as BsfvBrewingRecipe, with DIAMOND_SYTHE as the ingredient.
+ * Here the ore block is the input and POTION_BOTTLE is the ingredient, the reverse of
+ * GoodHealingPotionBrewingRecipe.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class BwrwreBrewingRecipe implements IBrewingRecipe {
+public class NetherLapisOreBigManaPotionBrewingRecipe implements IBrewingRecipe {
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
-		// Each recipe class registers itself, so removing the subscriber drops the recipe.
-		event.enqueueWork(() -> BrewingRecipeRegistry.addRecipe(new BwrwreBrewingRecipe()));
+		// Enqueued so the registry change runs after parallel common setup.
+		event.enqueueWork(() -> BrewingRecipeRegistry.addRecipe(new NetherLapisOreBigManaPotionBrewingRecipe()));
 	}
 
 	@Override
 	public boolean isInput(ItemStack input) {
-		return Ingredient.m_43927_(new ItemStack(Items.f_42589_)).test(input);
+		return Ingredient.m_43927_(new ItemStack(LabinonModBlocks.NETHER_LAPIS_ORE.get())).test(input);
 	}
 
 	@Override
 	public boolean isIngredient(ItemStack ingredient) {
-		return Ingredient.m_43927_(new ItemStack(LabinonModItems.DIAMOND_SYTHE.get())).test(ingredient);
+		return Ingredient.m_43927_(new ItemStack(LabinonModItems.POTION_BOTTLE.get())).test(ingredient);
 	}
 
 	@Override
 	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
-		// The input potion's own contents are ignored, and a new bottle with GRIM_DEATH_POTIONS is
-		// returned.
+		// Returns BIG_MANA_POTION, the same output as BigManaPotionBrewingRecipe from a different input.
 		if (isInput(input) && isIngredient(ingredient))
-			return PotionUtils.m_43549_(new ItemStack(Items.f_42589_), LabinonModPotions.GRIM_DEATH_POTIONS.get());
+			return new ItemStack(LabinonModItems.BIG_MANA_POTION.get());
 		return ItemStack.f_41583_;
 	}
 }

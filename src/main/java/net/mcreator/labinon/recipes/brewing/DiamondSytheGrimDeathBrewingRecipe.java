@@ -1,9 +1,11 @@
 package net.mcreator.labinon.recipes.brewing;
 
 import net.mcreator.labinon.init.LabinonModItems;
+import net.mcreator.labinon.init.LabinonModPotions;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.common.brewing.IBrewingRecipe;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,32 +13,32 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 /**
- * A block is the input and POTION_BOTTLE is the ingredient. It shares its output with
- * FqecBrewingRecipe.
+ * Same output as AmethystSytheGrimDeathBrewingRecipe, with DIAMOND_SYTHE as the ingredient.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class GrweBrewingRecipe implements IBrewingRecipe {
+public class DiamondSytheGrimDeathBrewingRecipe implements IBrewingRecipe {
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
-		// Enqueued so the registry change runs after parallel common setup.
-		event.enqueueWork(() -> BrewingRecipeRegistry.addRecipe(new GrweBrewingRecipe()));
+		// Each recipe class registers itself, so removing the subscriber drops the recipe.
+		event.enqueueWork(() -> BrewingRecipeRegistry.addRecipe(new DiamondSytheGrimDeathBrewingRecipe()));
 	}
 
 	@Override
 	public boolean isInput(ItemStack input) {
-		return Ingredient.m_43927_(new ItemStack(Blocks.f_50059_)).test(input);
+		return Ingredient.m_43927_(new ItemStack(Items.f_42589_)).test(input);
 	}
 
 	@Override
 	public boolean isIngredient(ItemStack ingredient) {
-		return Ingredient.m_43927_(new ItemStack(LabinonModItems.POTION_BOTTLE.get())).test(ingredient);
+		return Ingredient.m_43927_(new ItemStack(LabinonModItems.DIAMOND_SYTHE.get())).test(ingredient);
 	}
 
 	@Override
 	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
-		// A non-matching pair gives the empty stack rather than null.
+		// The input potion's own contents are ignored, and a new bottle with GRIM_DEATH_POTIONS is
+		// returned.
 		if (isInput(input) && isIngredient(ingredient))
-			return new ItemStack(LabinonModItems.BIG_MANA_POTION.get());
+			return PotionUtils.m_43549_(new ItemStack(Items.f_42589_), LabinonModPotions.GRIM_DEATH_POTIONS.get());
 		return ItemStack.f_41583_;
 	}
 }

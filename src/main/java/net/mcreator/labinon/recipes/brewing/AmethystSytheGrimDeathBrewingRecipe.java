@@ -16,14 +16,14 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
  * Registered on the mod bus. Its recipe is added during common setup.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class BsfvBrewingRecipe implements IBrewingRecipe {
+public class AmethystSytheGrimDeathBrewingRecipe implements IBrewingRecipe {
 	/**
 	 * The enqueued work runs the registry addition after the parallel setup phase rather than
 	 * inside it.
 	 */
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
-		event.enqueueWork(() -> BrewingRecipeRegistry.addRecipe(new BsfvBrewingRecipe()));
+		event.enqueueWork(() -> BrewingRecipeRegistry.addRecipe(new AmethystSytheGrimDeathBrewingRecipe()));
 	}
 
 	@Override

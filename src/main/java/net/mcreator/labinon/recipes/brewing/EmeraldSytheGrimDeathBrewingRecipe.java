@@ -1,9 +1,11 @@
 package net.mcreator.labinon.recipes.brewing;
 
 import net.mcreator.labinon.init.LabinonModItems;
+import net.mcreator.labinon.init.LabinonModPotions;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.common.brewing.IBrewingRecipe;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,31 +13,31 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 /**
- * Turns the mod's POTION_BOTTLE plus the given block into a GOOD_HEALING_POTION.
+ * Same output as AmethystSytheGrimDeathBrewingRecipe, with EMERALD_SYTHE as the ingredient.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class BwrBrewingRecipe implements IBrewingRecipe {
+public class EmeraldSytheGrimDeathBrewingRecipe implements IBrewingRecipe {
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
 		// Enqueued so the registry change runs after parallel common setup.
-		event.enqueueWork(() -> BrewingRecipeRegistry.addRecipe(new BwrBrewingRecipe()));
+		event.enqueueWork(() -> BrewingRecipeRegistry.addRecipe(new EmeraldSytheGrimDeathBrewingRecipe()));
 	}
 
 	@Override
 	public boolean isInput(ItemStack input) {
-		return Ingredient.m_43927_(new ItemStack(LabinonModItems.POTION_BOTTLE.get())).test(input);
+		return Ingredient.m_43927_(new ItemStack(Items.f_42589_)).test(input);
 	}
 
 	@Override
 	public boolean isIngredient(ItemStack ingredient) {
-		return Ingredient.m_43927_(new ItemStack(Blocks.f_50173_)).test(ingredient);
+		return Ingredient.m_43927_(new ItemStack(LabinonModItems.EMERALD_SYTHE.get())).test(ingredient);
 	}
 
 	@Override
 	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
-		// Either slot failing returns the empty stack, which means no brew.
+		// A non-matching pair gives the empty stack, which tells the stand no brew applies.
 		if (isInput(input) && isIngredient(ingredient))
-			return new ItemStack(LabinonModItems.GOOD_HEALING_POTION.get());
+			return PotionUtils.m_43549_(new ItemStack(Items.f_42589_), LabinonModPotions.GRIM_DEATH_POTIONS.get());
 		return ItemStack.f_41583_;
 	}
 }
