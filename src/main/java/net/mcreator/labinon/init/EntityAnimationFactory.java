@@ -28,8 +28,7 @@ public class EntityAnimationFactory {
 
 		// Each entity type gets the same block; the checks are independent ifs, so an entity
 		// matching two types would be handled by both.
-		if (event.getEntity() instanceof CopperSwordAndShieldEntity) {
-			CopperSwordAndShieldEntity animatable = (CopperSwordAndShieldEntity) event.getEntity();
+		if (event.getEntity() instanceof CopperSwordAndShieldEntity animatable) {
 			// The synced animation is read first because setAnimation below overwrites it with the
 			// "undefined" marker.
 			String animation = animatable.getSyncedAnimation();
@@ -44,56 +43,49 @@ public class EntityAnimationFactory {
 				animatable.animationprocedure = animation;
 			}
 		}
-		if (event.getEntity() instanceof BrownBearEntity) {
-			BrownBearEntity animatable = (BrownBearEntity) event.getEntity();
+		if (event.getEntity() instanceof BrownBearEntity animatable) {
 			String animation = animatable.getSyncedAnimation();
 			if (!animation.equals("undefined")) {
 				animatable.setAnimation("undefined");
 				animatable.animationprocedure = animation;
 			}
 		}
-		if (event.getEntity() instanceof MiningZombieEntity) {
-			MiningZombieEntity animatable = (MiningZombieEntity) event.getEntity();
+		if (event.getEntity() instanceof MiningZombieEntity animatable) {
 			String animation = animatable.getSyncedAnimation();
 			if (!animation.equals("undefined")) {
 				animatable.setAnimation("undefined");
 				animatable.animationprocedure = animation;
 			}
 		}
-		if (event.getEntity() instanceof HightStriderEntity) {
-			HightStriderEntity animatable = (HightStriderEntity) event.getEntity();
+		if (event.getEntity() instanceof HightStriderEntity animatable) {
 			String animation = animatable.getSyncedAnimation();
 			if (!animation.equals("undefined")) {
 				animatable.setAnimation("undefined");
 				animatable.animationprocedure = animation;
 			}
 		}
-		if (event.getEntity() instanceof WarriorWolfEntity) {
-			WarriorWolfEntity animatable = (WarriorWolfEntity) event.getEntity();
+		if (event.getEntity() instanceof WarriorWolfEntity animatable) {
 			String animation = animatable.getSyncedAnimation();
 			if (!animation.equals("undefined")) {
 				animatable.setAnimation("undefined");
 				animatable.animationprocedure = animation;
 			}
 		}
-		if (event.getEntity() instanceof CatFighterEntity) {
-			CatFighterEntity animatable = (CatFighterEntity) event.getEntity();
+		if (event.getEntity() instanceof CatFighterEntity animatable) {
 			String animation = animatable.getSyncedAnimation();
 			if (!animation.equals("undefined")) {
 				animatable.setAnimation("undefined");
 				animatable.animationprocedure = animation;
 			}
 		}
-		if (event.getEntity() instanceof BlackBearEntity) {
-			BlackBearEntity animatable = (BlackBearEntity) event.getEntity();
+		if (event.getEntity() instanceof BlackBearEntity animatable) {
 			String animation = animatable.getSyncedAnimation();
 			if (!animation.equals("undefined")) {
 				animatable.setAnimation("undefined");
 				animatable.animationprocedure = animation;
 			}
 		}
-		if (event.getEntity() instanceof MiningSkeletonEntity) {
-			MiningSkeletonEntity animatable = (MiningSkeletonEntity) event.getEntity();
+		if (event.getEntity() instanceof MiningSkeletonEntity animatable) {
 			String animation = animatable.getSyncedAnimation();
 			if (!animation.equals("undefined")) {
 				animatable.setAnimation("undefined");

@@ -22,16 +22,16 @@ public class AdvancedWandUseProcedureProcedure {
 			{
 				// The new value is computed outside ifPresent so the lambda captures a fixed copy.
 				// For example, 40 Mana becomes 35.
-				double _setval2 = (entity.getCapability(LabinonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LabinonModVariables.PlayerVariables()).Mana) - 5;
+				double _setval = (entity.getCapability(LabinonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LabinonModVariables.PlayerVariables()).Mana) - 5;
 				entity.getCapability(LabinonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Mana = _setval2;
+					capability.Mana = _setval;
 					// The sync runs inside ifPresent, so nothing is sent if the capability is
 					// absent.
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((itemstack).m_41720_(), 12);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 12);
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("labinon:magic"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);

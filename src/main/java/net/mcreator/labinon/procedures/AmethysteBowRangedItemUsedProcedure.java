@@ -10,6 +10,6 @@ public class AmethysteBowRangedItemUsedProcedure {
 			return;
 		// Only players reach this call, which passes the held stack's item with 35.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_((itemstack).m_41720_(), 35);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 35);
 	}
 }

@@ -15,15 +15,15 @@ public class BigManaPotionRightclickedProcedure {
 		if (entity == null)
 			return;
 		{
-			double _setval2 = (entity.getCapability(LabinonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LabinonModVariables.PlayerVariables()).Mana) + 20;
+			double _setval = (entity.getCapability(LabinonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LabinonModVariables.PlayerVariables()).Mana) + 20;
 			entity.getCapability(LabinonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Mana = _setval2;
+				capability.Mana = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		if (entity instanceof Player _player)
 			_player.m_150109_().m_36022_(p -> new ItemStack(LabinonModItems.BIG_MANA_POTION.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_((itemstack).m_41720_(), 300);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 300);
 	}
 }

@@ -22,15 +22,15 @@ public class CopperWandRangedItemUsedProcedure {
 			{
 				// This is computed before ifPresent so the lambda gets a fixed value. For example,
 				// 20 Mana becomes 14.
-				double _setval2 = (entity.getCapability(LabinonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LabinonModVariables.PlayerVariables()).Mana) - 6;
+				double _setval = (entity.getCapability(LabinonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new LabinonModVariables.PlayerVariables()).Mana) - 6;
 				entity.getCapability(LabinonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Mana = _setval2;
+					capability.Mana = _setval;
 					// The sync happens only when the capability is present.
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((itemstack).m_41720_(), 10);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 10);
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("labinon:magic"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);

@@ -31,7 +31,7 @@ public class CrimsonWoodWandRangedItemUsedProcedure {
 			}
 			// Puts this item on a 12-tick cooldown for the player.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 12);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 12);
 			// Advancements exist only on ServerPlayer, so a client-side player gets no award.
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("labinon:magic"));

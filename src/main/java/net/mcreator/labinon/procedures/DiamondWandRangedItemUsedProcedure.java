@@ -31,7 +31,7 @@ public class DiamondWandRangedItemUsedProcedure {
 			}
 			// Puts this item on a 10-tick cooldown for the player.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 10);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 10);
 			// Grants two advancements in sequence. Each block skips its advancement if it is
 			// already done.
 			if (entity instanceof ServerPlayer _player) {

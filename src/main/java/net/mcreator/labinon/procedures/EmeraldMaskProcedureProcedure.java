@@ -34,7 +34,7 @@ public class EmeraldMaskProcedureProcedure {
 			// 60 ticks, which is 3 seconds. Because it is reapplied each tick while the set is
 			// worn, it only fades about 3 seconds after a piece is removed.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, (int) 60, (int) 2, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, 60, 2, false, false));
 			// Both advancements are granted only to a ServerPlayer and only until complete, so
 			// wearing the set every tick awards nothing new.
 			if (entity instanceof ServerPlayer _player) {

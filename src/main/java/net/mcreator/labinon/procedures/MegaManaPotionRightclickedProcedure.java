@@ -25,12 +25,12 @@ public class MegaManaPotionRightclickedProcedure {
 			});
 		}
 		// Consume one potion from the inventory
-		if (entity instanceof Player)
-			((Player) entity).m_150109_().m_36022_(p -> new ItemStack(LabinonModItems.MEGA_MANA_POTION.get()).m_41720_() == p.m_41720_(), 1,
-					((Player) entity).f_36095_.m_39730_());
+		if (entity instanceof Player _player)
+			_player.m_150109_().m_36022_(p -> new ItemStack(LabinonModItems.MEGA_MANA_POTION.get()).m_41720_() == p.m_41720_(), 1,
+					_player.f_36095_.m_39730_());
 		// Sets a 750-tick cooldown on the used item, which at 20 ticks per second is 37.5 seconds.
-		if (entity instanceof Player)
-			((Player) entity).m_36335_().m_41524_(itemstack.m_41720_(), 750);
+		if (entity instanceof Player _player)
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 750);
 		if (entity instanceof ServerPlayer _player) {
 			Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("labinon:mega_star_heal"));
 			AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);

@@ -50,7 +50,7 @@ public class MultihitProcedureProcedure {
 					// Each extra hit deals 3 damage 10 ticks after the attack, totalling 9 damage
 					// over 30 ticks at level 3.
 					LabinonMod.queueServerWork(10, () -> {
-						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_)), (float) 3);
+						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_)), 3);
 					});
 				}
 			}
@@ -60,9 +60,9 @@ public class MultihitProcedureProcedure {
 					// The second hit is queued inside the first, so hits fall 10 ticks apart
 					// instead of landing together.
 					LabinonMod.queueServerWork(10, () -> {
-						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_)), (float) 3);
+						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_)), 3);
 						LabinonMod.queueServerWork(10, () -> {
-							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_)), (float) 3);
+							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_)), 3);
 						});
 					});
 				}
@@ -71,11 +71,11 @@ public class MultihitProcedureProcedure {
 					.getEnchantmentLevel(LabinonModEnchantments.MULTI_HIT.get())) == 3)) {
 				{
 					LabinonMod.queueServerWork(10, () -> {
-						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_)), (float) 3);
+						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_)), 3);
 						LabinonMod.queueServerWork(10, () -> {
-							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_)), (float) 3);
+							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_)), 3);
 							LabinonMod.queueServerWork(10, () -> {
-								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_)), (float) 3);
+								entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_)), 3);
 							});
 						});
 					});

@@ -27,8 +27,8 @@ public class NetheriteWandRangedItemUsedProcedure {
 				});
 			}
 			// A 10-tick cooldown, half a second, limits how fast the wand can fire.
-			if (entity instanceof Player)
-				((Player) entity).m_36335_().m_41524_(itemstack.m_41720_(), (int) 10);
+			if (entity instanceof Player _player)
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 10);
 			// Both advancements are granted on every qualifying use; each is skipped once
 			// complete.
 			if (entity instanceof ServerPlayer _player) {

@@ -26,8 +26,8 @@ public class RedstonewandRangedItemUsedProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			if (entity instanceof Player)
-				((Player) entity).m_36335_().m_41524_(itemstack.m_41720_(), (int) 10);
+			if (entity instanceof Player _player)
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 10);
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("labinon:magic"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);

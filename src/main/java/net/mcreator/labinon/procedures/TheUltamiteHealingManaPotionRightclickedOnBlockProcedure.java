@@ -22,7 +22,7 @@ public class TheUltamiteHealingManaPotionRightclickedOnBlockProcedure {
 		// The -1 fallback is never used, because this branch already requires a LivingEntity. For
 		// example, health 10 is set to 35.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 25));
+			_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 25);
 		{
 			// No upper bound is applied: Mana 1000000 becomes 1000200, which then fails the wands'
 			// 1000000 cap.
@@ -36,8 +36,7 @@ public class TheUltamiteHealingManaPotionRightclickedOnBlockProcedure {
 		if (entity instanceof Player _player) {
 			// Matching is by item type only, so any stack of this potion in the inventory may lose
 			// one count, not necessarily the held one.
-			ItemStack _stktoremove = new ItemStack(LabinonModItems.THE_ULTAMITE_HEALING_MANA_POTION.get());
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
+			_player.m_150109_().m_36022_(p -> new ItemStack(LabinonModItems.THE_ULTAMITE_HEALING_MANA_POTION.get()).m_41720_() == p.m_41720_(), 1,
 					_player.f_36095_.m_39730_());
 		}
 		// The value 1200 goes with the item passed in, not with the potion item built above.

@@ -27,7 +27,7 @@ public class BrownBearModel extends GeoModel<BrownBearEntity> {
 	@Override
 	public ResourceLocation getTextureResource(BrownBearEntity entity) {
 		// The path comes from the entity's texture name, e.g. "brownbear" resolves to
-		// textures/entities/blackbear.png. The file must exist under that folder with a .png
+		// textures/entities/brownbear.png. The file must exist under that folder with a .png
 		// extension.
 		return new ResourceLocation("labinon", "textures/entities/" + entity.getTexture() + ".png");
 	}
