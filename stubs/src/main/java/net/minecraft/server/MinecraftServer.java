@@ -29,8 +29,7 @@ public class MinecraftServer {
 		this.worldData = worldData;
 		this.advancements = advancements;
 		this.recipes = recipes;
-		DimensionDataStorage overworldData = new DimensionDataStorage(worldData);
-		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_, overworldData));
+		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_, new DimensionDataStorage(worldData)));
 		levels.put(Level.f_46429_, new ServerLevel(this, Level.f_46429_, new DimensionDataStorage(new HashMap<>())));
 	}
 
